@@ -1,0 +1,28 @@
+package bramelix.blackwolflibrary.blocks.glass;
+
+import net.minecraft.world.item.DyeColor;
+import net.minecraft.world.level.block.BeaconBeamBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WallModGlass extends WallBlock implements BeaconBeamBlock
+{
+    private final DyeColor color;
+    public WallModGlass(DyeColor colorIn, BlockBehaviour.Properties properties)
+    {
+        // Glass strength and sound replace the caller's values; noOcclusion lets faces behind the
+        // wall render.
+        super(properties.strength(0.3F).sound(SoundType.GLASS).noOcclusion());
+        color = colorIn;
+    }
+
+    /**
+     * Colour used to tint beacon beams.
+     */
+    @Override
+    public DyeColor getColor()
+    {
+        return color;
+    }
+}
