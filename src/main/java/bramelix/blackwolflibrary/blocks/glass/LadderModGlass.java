@@ -23,8 +23,6 @@ public class LadderModGlass extends LadderBlock implements BeaconBeamBlock {
                 .mapColor(colorIn).
                 setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("blackwolflibrary",name))));
         this.color = colorIn;
-
-        Identifier itemId = Identifier.fromNamespaceAndPath("blackwolflibrary", name);
     }
 
     /**
