@@ -43,9 +43,9 @@ public record ModWoodType(
     /**
      * Returns its argument so it can be used directly in a field initializer.
      */
-    public static WoodType register(final WoodType setType) {
-        VALUES.add(setType);
-        return setType;
+    public static WoodType register(final WoodType woodType) {
+        VALUES.add(woodType);
+        return woodType;
     }
 
     public static Stream<WoodType> values() {
